@@ -8,11 +8,8 @@ import net.mcreator.redstoneimportance.item.RedstonePickaxeItem;
 import net.mcreator.redstoneimportance.item.RedstoneShovelItem;
 import net.mcreator.redstoneimportance.item.RedstoneSwordItem;
 import net.minecraft.class_1792;
-import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_5272;
-import net.minecraft.class_6395;
 import net.minecraft.class_7923;
 
 public class RedstoneImportanceModItems {
@@ -45,10 +42,5 @@ public class RedstoneImportanceModItems {
 
    private static class_1792 register(String registryname, class_1792 item) {
       return (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("redstone_importance", registryname), item);
-   }
-
-   // Gives the item the shield's "blocking" model predicate.
-   private static void registerBlockingProperty(class_1792 item) {
-      class_5272.method_27879(item, new class_2960("blocking"), (class_6395)class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
    }
 }

@@ -7,39 +7,13 @@ import net.mcreator.redstoneimportance.init.RedstoneImportanceModTabs;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1821;
-import net.minecraft.class_1832;
 import net.minecraft.class_1836;
-import net.minecraft.class_1856;
 import net.minecraft.class_1937;
 import net.minecraft.class_2561;
 
 public class RedstoneShovelItem extends class_1821 {
    public RedstoneShovelItem() {
-      super(new class_1832() {
-         public int method_8025() {
-            return 1000;
-         }
-
-         public float method_8027() {
-            return 5.0F;
-         }
-
-         public float method_8028() {
-            return 1.0F;
-         }
-
-         public int method_8024() {
-            return 3;
-         }
-
-         public int method_8026() {
-            return 2;
-         }
-
-         public class_1856 method_8023() {
-            return class_1856.method_35226();
-         }
-      }, 1.0F, -2.5F, new class_1792.class_1793());
+      super(new RedstoneToolMaterial(), 1.0F, -2.5F, new class_1792.class_1793());
       ItemGroupEvents.modifyEntriesEvent(RedstoneImportanceModTabs.TAB_RESTONE_IMPORTANCE).register((content) -> {
          content.method_45421(this);
       });

@@ -1,0 +1,15 @@
+package net.mcreator.redstoneimportance.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.redstoneimportance.init.RedstoneImportanceModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+
+public class RedstoneHoeItem extends class_1794 {
+   public RedstoneHoeItem() {
+      super(new RedstoneToolMaterial(), -2, -1.0F, new class_1792.class_1793());
+      ItemGroupEvents.modifyEntriesEvent(RedstoneImportanceModTabs.TAB_RESTONE_IMPORTANCE).register((content) -> {
+         content.method_45421(this);
+      });
+   }
+}
