@@ -41,6 +41,6 @@ public class RedstoneImportanceModItems {
    }
 
    private static class_1792 register(String registryname, class_1792 item) {
-      return (class_1792)class_2378.method_10230(class_7923.field_41178, new class_2960("redstone_importance", registryname), item);
+      return class_2378.method_10230(class_7923.field_41178, new class_2960("redstone_importance", registryname), item);
    }
 }
